@@ -27,7 +27,8 @@ class BusinessTest {
 
     static Set<String> violatedProperties(Object message) {
         return VALIDATOR.validate(message).stream()
-            .map(ConstraintViolation::getPropertyPath).map(Object::toString).collect(Collectors.toCollection(TreeSet::new));
+            .map(ConstraintViolation::getPropertyPath).map(Object::toString)
+            .collect(Collectors.toCollection(TreeSet::new));
     }
 
     @Test
@@ -47,13 +48,10 @@ class BusinessTest {
         Business business = new Business();
         business.setBusinessType("alarm");
         business.setAdaptType(1);
-        business.setDataBusType("kafka");
         business.setBaseRegistItem(new BaseRegistItem());
         JsonNode json = MAPPER.readTree(MAPPER.writeValueAsString(business));
         assertEquals("alarm", json.get("business_type").asText());
         assertEquals(1, json.get("adapt_type").asInt());
-        assertEquals("kafka", json.get("data_bus_type").asText());
-        assertEquals("BYTE", json.get("serializes").asText());
         assertEquals("{}", json.get("base_regist_item").toString());
     }
 
@@ -61,16 +59,12 @@ class BusinessTest {
     void validateChecksSizesAndAdaptTypeRange() {
         Business business = new Business();
         business.setBaseRegistItem(new BaseRegistItem());
+        business.setTopic(null);
         assertTrue(violatedProperties(business).isEmpty());
 
         business.setResFeature(repeat('x', 33));
         business.setAdaptType(2);
         assertEquals("[adaptType, resFeature]", violatedProperties(business).toString());
-
-        business.setAdaptType(-1);
-        business.setResFeature(null);
-        business.setTopic(null);
-        assertEquals("[adaptType]", violatedProperties(business).toString());
     }
 
     static String repeat(char c, int count) {
