@@ -33,7 +33,8 @@ class BusinessTest {
 
     @Test
     void readKeepsInitialValuesForMissingKeysAndSkipsUnknownOnes() throws Exception {
-        Business business = MAPPER.readValue("{\"topic\":\"alarms\",\"meta_model\":null,\"unknown\":[1],"
+        Business business = MAPPER.readValue(
+            "{\"topic\":\"alarms\",\"meta_model\":null,\"unknown\":[1],"
             + "\"base_regist_item\":{\"name\":\"x\"}}", Business.class);
         assertEquals("alarms", business.getTopic());
         assertNull(business.getMetaModel());

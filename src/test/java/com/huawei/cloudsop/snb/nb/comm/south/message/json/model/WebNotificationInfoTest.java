@@ -18,7 +18,8 @@ import org.junit.jupiter.api.Test;
 class WebNotificationInfoTest {
     @Test
     void readUsesCamelCaseKeysAndStartValues() throws Exception {
-        WebNotificationInfo info = MAPPER.readValue("{\"msgType\":3,\"moduleID\":\"m1\",\"utcTimestamp\":17,"
+        WebNotificationInfo info = MAPPER.readValue(
+            "{\"msgType\":3,\"moduleID\":\"m1\",\"utcTimestamp\":17,"
             + "\"allowedDestSystemSet\":null,\"externalInfoMap\":{\"k\":\"v\"},\"other\":{}}",
             WebNotificationInfo.class);
         assertEquals(3, info.getMsgType());
